@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft;
+
+public class class_3031 {
+    public static final class_3031 field_13517 = new class_3031();
+
+    public class_2975 method_23397(Object config) {
+        return new class_2975(this, config);
+    }
+}
